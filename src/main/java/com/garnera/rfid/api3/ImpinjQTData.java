@@ -1,0 +1,8 @@
+package com.garnera.rfid.api3;
+
+/**
+ * Result of an Impinj QT access operation.
+ */
+public class ImpinjQTData
+{
+}

@@ -1,0 +1,8 @@
+package com.garnera.rfid.api3;
+
+/**
+ * Where the reader located a tag.
+ */
+public class LOCATION_INFO
+{
+}

@@ -1,0 +1,8 @@
+package com.garnera.rfid.api3;
+
+/**
+ * Result of an NXP change config operation.
+ */
+public class NXPChangeConfigResult
+{
+}

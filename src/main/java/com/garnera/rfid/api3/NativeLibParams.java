@@ -1,0 +1,8 @@
+package com.garnera.rfid.api3;
+
+/**
+ * Parameters handed to the native library.
+ */
+public class NativeLibParams
+{
+}

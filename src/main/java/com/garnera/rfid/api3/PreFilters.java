@@ -1,0 +1,8 @@
+package com.garnera.rfid.api3;
+
+/**
+ * Encapsulates pre-filter functionality.
+ */
+public class PreFilters
+{
+}

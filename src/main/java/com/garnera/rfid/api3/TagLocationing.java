@@ -1,0 +1,8 @@
+package com.garnera.rfid.api3;
+
+/**
+ * Encapsulates tag locationing functionality.
+ */
+public class TagLocationing
+{
+}
