@@ -72,7 +72,6 @@ public class Actions
 		} else {
 			if( m_tagData.length < maxSize ) {
 				newlyAllocated = true;
-				m_tagData = null;
 				m_tagData = new TagData[maxSize];
 			}
 		}
@@ -97,7 +96,6 @@ public class Actions
 		} else {
 			if( m_tagDataStructArray.length < maxSize ) {
 				newlyAllocated = true;
-				m_tagDataStructArray = null;
 				m_tagDataStructArray = new TAG_DATA[maxSize];
 			}
 		}
@@ -172,9 +170,7 @@ public class Actions
 	public TagData[] getReadTags( int numberOfTags )
 	{
 		initTagArray(numberOfTags);
-		TagData[] tagsRead = null;
-		tagsRead = API3Natives.GetReadTags(m_hReaderHandle, m_tagDataStructArray, numberOfTags, m_IsUTCClockSupported);
-		return tagsRead;
+		return API3Natives.GetReadTags(m_hReaderHandle, m_tagDataStructArray, numberOfTags, m_IsUTCClockSupported);
 	}
 
 	public void getStationaryTags(){
@@ -182,14 +178,7 @@ public class Actions
 
 	}
 	public boolean purgeTags(){
-		RFIDResults result = RFIDResults.RFID_API_UNKNOWN_ERROR;
-		boolean bResult = false;
-		result = API3Natives.PurgeTags( m_hReaderHandle );
-		if( RFIDResults.RFID_API_SUCCESS == result )
-			bResult = true;
-		else
-			bResult = false;
-		return bResult;
+		return RFIDResults.RFID_API_SUCCESS == API3Natives.PurgeTags( m_hReaderHandle );
 
 	}
 
