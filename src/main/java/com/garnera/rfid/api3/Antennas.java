@@ -19,16 +19,14 @@ public class Antennas
 	 */
 	Antennas(int hReaderHandle, int nNumAntenna)
 	{
-		int nIndex = 0;
 		m_hReaderHandle = hReaderHandle;
 		m_Antennas = new ArrayList();
 		m_AvailableAntennas = new short[nNumAntenna];
-		for(nIndex = 0; nIndex < nNumAntenna; nIndex++)
+		for(int nIndex = 0; nIndex < nNumAntenna; nIndex++)
 		{
 			// The stored index is nIndex+1 because the native layer addresses antennas from 1,
 			// while the list is addressed from 0.
-			AntennaProperties antennaProperties = new AntennaProperties(m_hReaderHandle, (short)(nIndex+1));
-			m_Antennas.add(antennaProperties);
+			m_Antennas.add(new AntennaProperties(m_hReaderHandle, (short)(nIndex+1)));
 			m_AvailableAntennas[nIndex] = (short)(nIndex+1);
 		}
 	}
@@ -55,8 +53,7 @@ public class Antennas
 	{
 		// Index checking happens in AntennaProperties(int), so an out-of-range index throws
 		// InvalidUsageException before any native call is made.
-		PhysicalProperties antennaPhysicalProps = AntennaProperties(antennaIndex).getPhysicalProperties();
-		return antennaPhysicalProps;
+		return AntennaProperties(antennaIndex).getPhysicalProperties();
 	}
 
 	/**
@@ -69,8 +66,7 @@ public class Antennas
 	 */
 	public Config getAntennaConfig(int antennaIndex) throws InvalidUsageException, OperationFailureException
 	{
- 		Config antennaConfig = AntennaProperties(antennaIndex).GetAntennaConfig();
- 		return antennaConfig;
+ 		return AntennaProperties(antennaIndex).GetAntennaConfig();
  	}
 	/**
 	 * <p>Sets antenna configuration</p>
@@ -98,8 +94,7 @@ public class Antennas
 	 */
 	public AntennaRfConfig getAntennaRfConfig(int antennaIndex) throws InvalidUsageException, OperationFailureException
 	{
-		AntennaRfConfig antennaRfConfig = AntennaProperties(antennaIndex).GetRfConfig();
-		return antennaRfConfig;
+		return AntennaProperties(antennaIndex).GetRfConfig();
 	}
 	/**
 	 * <p>Sets antenna RF configuration such as RF modeIndex, Transmit power and Frequency</p>
@@ -128,8 +123,7 @@ public class Antennas
 	 */
 	public SingulationControl getSingulationControl(int antennaIndex) throws InvalidUsageException, OperationFailureException
 	{
-		SingulationControl antennaSingulation = AntennaProperties(antennaIndex).getSingulationControl();
-		return antennaSingulation;
+		return AntennaProperties(antennaIndex).getSingulationControl();
 	}
 	/**
 	 * <p>Sets antenna singulation control</p>
@@ -152,8 +146,7 @@ public class Antennas
      */
     public RFMode getRFMode(int antennaIndex) throws InvalidUsageException, OperationFailureException
 	{
-		RFMode antennaRFMode = AntennaProperties(antennaIndex).getRFMode();
-		return antennaRFMode;
+		return AntennaProperties(antennaIndex).getRFMode();
 	}
 	/**
      *<p>Sets antenna ModeIndex</p>
@@ -218,11 +211,7 @@ public class Antennas
 			// cannot pass primitives by reference.
 			boolean[] connected = new boolean[1];
 			int[]  antennaGain = new int[1];
-			connected[0] = false;
-			antennaGain[0] = 0;
-			RFIDResults result = RFIDResults.RFID_API_SUCCESS; 
-
-			 result = API3Natives.GetPhysicalAntennaProperties(m_hReaderHandle, m_nIndex, connected, antennaGain);
+			 RFIDResults result = API3Natives.GetPhysicalAntennaProperties(m_hReaderHandle, m_nIndex, connected, antennaGain);
 			 // The result fields are copied only on success. If ThrowException were ever to return
 			 // instead of throw, the caller would get connected=false and gain 0.
 			 if (RFIDResults.RFID_API_SUCCESS != result)
@@ -237,16 +226,13 @@ public class Antennas
 		Config GetAntennaConfig()throws InvalidUsageException, OperationFailureException
 		{
 			Config antennaConfig = new Config();
-			RFIDResults result = RFIDResults.RFID_API_SUCCESS; 
-
-			 result = API3Natives.GetAntennaConfig(m_hReaderHandle, m_nIndex, antennaConfig);
+			 RFIDResults result = API3Natives.GetAntennaConfig(m_hReaderHandle, m_nIndex, antennaConfig);
 			 if (RFIDResults.RFID_API_SUCCESS != result)
 				ProcessErrorCode.ThrowException(m_hReaderHandle,"GetConfig", result, true);
 			return antennaConfig;
 		}
 		void setAntennaConfig(Config antennaConfig)throws InvalidUsageException, OperationFailureException
 		{
-			RFIDResults result = RFIDResults.RFID_API_SUCCESS; 
 			// A null config is reported as a parameter error through the same exception path, with
 			// false as the last argument instead of the true used for native failures, and native
 			// code is never called.
@@ -256,7 +242,7 @@ public class Antennas
 			}
 			 else
 			 {
-				 result = API3Natives.SetAntennaConfig(m_hReaderHandle, m_nIndex, antennaConfig);
+				 RFIDResults result = API3Natives.SetAntennaConfig(m_hReaderHandle, m_nIndex, antennaConfig);
 				 if (RFIDResults.RFID_API_SUCCESS != result)
 					ProcessErrorCode.ThrowException(m_hReaderHandle,"SetConfig", result, true);
 			 }
@@ -265,11 +251,9 @@ public class Antennas
 		AntennaRfConfig GetRfConfig()throws InvalidUsageException, OperationFailureException
 		{
 			AntennaRfConfig antennaRfConfig = new AntennaRfConfig();
-			RFIDResults result = RFIDResults.RFID_API_SUCCESS; 
-
 			 // The native call fills the freshly built object in place, and that object is
 			 // returned only when the call reports success.
-			 result = API3Natives.GetAntennaRfConfig(m_hReaderHandle, m_nIndex, antennaRfConfig);
+			 RFIDResults result = API3Natives.GetAntennaRfConfig(m_hReaderHandle, m_nIndex, antennaRfConfig);
 			 if (RFIDResults.RFID_API_SUCCESS != result)
 				ProcessErrorCode.ThrowException(m_hReaderHandle,"Get RF Config", result, true);
 			return antennaRfConfig;
@@ -277,8 +261,6 @@ public class Antennas
 		
 		void SetRfConfig(AntennaRfConfig antennaRfConfig)throws InvalidUsageException, OperationFailureException
 		{
-			RFIDResults result = RFIDResults.RFID_API_SUCCESS; 
-
 			 // Same null guard as the other setters, so a null RF config never reaches the native
 			 // layer.
 			 if(null == antennaRfConfig)
@@ -287,7 +269,7 @@ public class Antennas
 				}
 				 else
 				 {
-					 result = API3Natives.SetAntennaRfConfig(m_hReaderHandle, m_nIndex, antennaRfConfig);
+					 RFIDResults result = API3Natives.SetAntennaRfConfig(m_hReaderHandle, m_nIndex, antennaRfConfig);
 					 if (RFIDResults.RFID_API_SUCCESS != result)
 					 	ProcessErrorCode.ThrowException(m_hReaderHandle,"Set RF Config", result, true);
 				 }
@@ -296,23 +278,20 @@ public class Antennas
 		SingulationControl getSingulationControl()throws InvalidUsageException, OperationFailureException
 		{
 			SingulationControl antennaSingulation = new SingulationControl();
-			RFIDResults result = RFIDResults.RFID_API_SUCCESS; 
-
-			result = API3Natives.GetSingulationControl(m_hReaderHandle, m_nIndex, antennaSingulation);
+			RFIDResults result = API3Natives.GetSingulationControl(m_hReaderHandle, m_nIndex, antennaSingulation);
 			 if (RFIDResults.RFID_API_SUCCESS != result)
 				ProcessErrorCode.ThrowException(m_hReaderHandle,"GetSingulationControl", result, true);
 			return antennaSingulation;
 		}
 		void setSingulationControl(SingulationControl antennaSingulationControl)throws InvalidUsageException, OperationFailureException
 		{
-			RFIDResults result = RFIDResults.RFID_API_SUCCESS; 
 			if(null == antennaSingulationControl)
 			{
 				ProcessErrorCode.ThrowException(m_hReaderHandle,"SetSingulationControl - antennaSingulationControl is null", RFIDResults.RFID_API_PARAM_ERROR, false);
 			}
 			 else
 			 {
-				 result = API3Natives.SetSingulationControl(m_hReaderHandle, m_nIndex, antennaSingulationControl);
+				 RFIDResults result = API3Natives.SetSingulationControl(m_hReaderHandle, m_nIndex, antennaSingulationControl);
 				 if (RFIDResults.RFID_API_SUCCESS != result)
 					ProcessErrorCode.ThrowException(m_hReaderHandle,"SetSingulationControl", result, true);
 			 }
@@ -320,9 +299,7 @@ public class Antennas
         RFMode getRFMode()throws InvalidUsageException, OperationFailureException
         {
             RFMode antennaRFMode = new RFMode();
-            RFIDResults result = RFIDResults.RFID_API_SUCCESS;
-    
-             result = API3Natives.GetRFMode(m_hReaderHandle, m_nIndex, antennaRFMode);
+             RFIDResults result = API3Natives.GetRFMode(m_hReaderHandle, m_nIndex, antennaRFMode);
              if (RFIDResults.RFID_API_SUCCESS != result)
                 ProcessErrorCode.ThrowException(m_hReaderHandle,"GetRFMode", result, true);
             return antennaRFMode;
@@ -330,14 +307,13 @@ public class Antennas
 
         void setRFMode(RFMode antennaRFMode)throws InvalidUsageException, OperationFailureException
         {
-            RFIDResults result = RFIDResults.RFID_API_SUCCESS; 
             if(null == antennaRFMode)
             {
                 ProcessErrorCode.ThrowException(m_hReaderHandle,"SetRFMode - antennaRFMode is null", RFIDResults.RFID_API_PARAM_ERROR, false);
             }
              else
              {
-                 result = API3Natives.SetRFMode(m_hReaderHandle, m_nIndex, antennaRFMode);
+                 RFIDResults result = API3Natives.SetRFMode(m_hReaderHandle, m_nIndex, antennaRFMode);
                  if (RFIDResults.RFID_API_SUCCESS != result)
                     ProcessErrorCode.ThrowException(m_hReaderHandle,"SetRFMode", result, true);
              }
